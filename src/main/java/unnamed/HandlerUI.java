@@ -1,0 +1,8 @@
+package unnamed;
+
+public class HandlerUI {
+
+    public HandlerUI(HandlerUIIFace midlet) {
+        midlet.startPoint();
+    }
+}
